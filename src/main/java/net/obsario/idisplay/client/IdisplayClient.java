@@ -31,7 +31,7 @@ public class IdisplayClient implements ClientModInitializer {
 	private static boolean isVDown() {
 		// Without a client instance, the key is reported as not held.
 		if (Minecraft.getInstance() == null) return false;
-		return InputConstants.isKeyDown(25);
+		return InputConstants.isKeyDown(86);
 	}
 
 	private static String formatComponentChanges(DataComponentPatch changes) {
